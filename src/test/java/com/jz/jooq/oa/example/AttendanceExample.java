@@ -1,7 +1,5 @@
 package com.jz.jooq.oa.example;
 
-import static com.jz.jooq.oa.tables.UserAttendanceDay.USER_ATTENDANCE_DAY;
-
 import com.jz.jooq.oa.tables.daos.UserAttendanceDayDao;
 import com.jz.jooq.oa.tables.pojos.UserAttendanceDay;
 
@@ -24,7 +22,7 @@ public class AttendanceExample {
             UserAttendanceDayDao dao = new UserAttendanceDayDao(db.configuration());
             UserAttendanceDay day = new UserAttendanceDay(args[0], args[1], args[2], args[3], Integer.valueOf(args[4]),
                     null, null, null, null, null, null, null);
-            if (dao.existsById(db.newRecord(USER_ATTENDANCE_DAY.UID, USER_ATTENDANCE_DAY.DATE).values(args[0], args[1]))) {
+            if (dao.exists(day)) {
                 dao.update(day);
             } else {
                 dao.insert(day);
